@@ -1,0 +1,5 @@
+package com.aditya.soundmanager;
+
+public final class R {
+  private R() {}
+}
